@@ -25,7 +25,6 @@ public class DayCMD implements CommandExecutor {
 			p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 			p.sendMessage(Main.prefixo + "Wetter auf §eTag §7gesetzt");
 		}
-		if(p.hasPermission("lobby.team")) {
 		if (cmd.getName().equalsIgnoreCase("night")) {
 			// 20000 ticks falls in the night part of the 24000-tick clock.
 			w.setTime(20000);
@@ -33,7 +32,6 @@ public class DayCMD implements CommandExecutor {
 			p.sendMessage(Main.prefixo + "Wetter auf §eNacht §7gesetzt");
 		}
 		}else{p.sendMessage(Main.noperm);}
-		}
 		return false;
 		
 	}
