@@ -21,6 +21,6 @@ public final class Bukkit {
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {
-		return new Inventory(size);
+		return new Inventory(size, title);
 	}
 }

@@ -55,9 +55,10 @@ public class Player implements CommandSender {
 	}
 
 	/** Clicks a slot of the open inventory, through the plugin manager. */
-	public void click(int slot) throws ReflectiveOperationException {
-		InventoryClickEvent event = new InventoryClickEvent(this, openInventory == null ? null : openInventory.getItem(slot));
+	public InventoryClickEvent click(int slot) throws ReflectiveOperationException {
+		InventoryClickEvent event = new InventoryClickEvent(this, openInventory, openInventory.getItem(slot));
 		Bukkit.getServer().getPluginManager().callEvent(event);
+		return event;
 	}
 
 	public World getWorld() {

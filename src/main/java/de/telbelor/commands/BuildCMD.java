@@ -21,6 +21,9 @@ public static ArrayList<String> build= new ArrayList<String>();
 	 * the shared list, so each call flips build mode.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p  = (Player) sender;
 		try{
 		
@@ -43,7 +46,7 @@ public static ArrayList<String> build= new ArrayList<String>();
 		}catch (Exception e) {
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -11,11 +11,14 @@ import org.bukkit.entity.Player;
 
 public class CoinsCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("coins")) {
 			// The lobby shows the player's points from the PointsAPI plug-in as coins.
 			p.sendMessage(Main.prefixo + "Du hast §e" + PointsAPI.getPoints(p) + " §7Coins");
 		}
-		return false;
+		return true;
 	}
 }

@@ -16,6 +16,9 @@ public class DayCMD implements CommandExecutor {
 	 * aliases still route correctly.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		World w = p.getWorld();
 		if(p.hasPermission("lobby.team")) {
@@ -32,7 +35,7 @@ public class DayCMD implements CommandExecutor {
 			p.sendMessage(Main.prefixo + "Wetter auf §eNacht §7gesetzt");
 		}
 		}else{p.sendMessage(Main.noperm);}
-		return false;
+		return true;
 		
 	}
 	}

@@ -9,6 +9,9 @@ import org.bukkit.entity.Player;
 
 public class FlyCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("lobby.team")) {
 		if (cmd.getName().equalsIgnoreCase("fly")) {
@@ -17,6 +20,6 @@ public class FlyCMD implements CommandExecutor {
 			p.sendMessage(Main.prefixo + "Fly-Modus " + (p.getAllowFlight() ? "§aaktiviert" : "§edeaktiviert") + "§7!");
 		}
 		}else {p.sendMessage(Main.noperm);}
-		return false;
+		return true;
 	}
 }

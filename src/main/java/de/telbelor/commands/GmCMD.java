@@ -15,6 +15,9 @@ public class GmCMD implements CommandExecutor {
 	static GameMode[] modes = {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR};
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("lobby.team")) {
 		if (cmd.getName().equalsIgnoreCase("gm")) {
@@ -28,6 +31,6 @@ public class GmCMD implements CommandExecutor {
 			}
 		}
 		}else {p.sendMessage(Main.noperm);}
-		return false;
+		return true;
 	}
 }

@@ -9,6 +9,9 @@ import org.bukkit.entity.Player;
 
 public class HealCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("lobby.team")) {
 		if (cmd.getName().equalsIgnoreCase("heal")) {
@@ -18,7 +21,7 @@ public class HealCMD implements CommandExecutor {
 			p.sendMessage(Main.prefixo + "Du wurdest geheilt!");
 		}
 		}else {p.sendMessage(Main.noperm);}
-		return false;
+		return true;
 		
 				}
 }

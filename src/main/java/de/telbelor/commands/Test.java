@@ -18,6 +18,9 @@ public class Test implements CommandExecutor{
 	Inventory inv = Bukkit.createInventory(null, 6 * 9, "§7GUI"  );
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 
 		if(p.hasPermission("lobby.team")) {
@@ -136,7 +139,7 @@ public class Test implements CommandExecutor{
 			}
 			
 		}
-		return false;
+		return true;
 	
 	}
 }

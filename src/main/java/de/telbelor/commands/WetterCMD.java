@@ -12,6 +12,9 @@ public class WetterCMD implements CommandExecutor {
 
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("lobby.team")) {
 
@@ -43,7 +46,7 @@ public class WetterCMD implements CommandExecutor {
 				p.sendMessage(Main.noperm);
 			}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -12,6 +12,10 @@ public class Interact implements Listener {
 	public void klick(InventoryClickEvent e) {
 		// Only players open this menu, so the clicker is cast to Player.
 		Player p = (Player) e.getWhoClicked();
+		// Every player opens the same menu inventory, so no click may move its items.
+		if (e.getInventory().getTitle().equals("§7GUI")) {
+			e.setCancelled(true);
+		}
 		// only named items can be menu entries
 		if (e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta()
 				|| !e.getCurrentItem().getItemMeta().hasDisplayName()) {

@@ -75,7 +75,7 @@ class LobbyTest {
 	@Test
 	void menuClicksRunTheirCommands() throws Exception {
 		p.chat("/gui");
-		p.click(27);
+		assertTrue(p.click(27).isCancelled());
 		assertEquals(20000, p.getWorld().getTime());
 		assertNull(p.getOpenInventory());
 		p.chat("/gui");
